@@ -1,0 +1,7 @@
+// Enhance SDK stand-in.
+package com.fgl.enhance.injection.tools;
+
+public enum TargetClass
+{
+  APPLICATION
+}
